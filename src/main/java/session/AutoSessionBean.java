@@ -46,8 +46,7 @@ public class AutoSessionBean implements ManageAutos {
 		q.setParameter("vin", vin);
 		// getSingleResult throws when no Auto, or more than one, matches the vin, so a caller gets
 		// an exception rather than null.
-		Auto a = (Auto) q.getSingleResult();
-		return a;
+		return (Auto) q.getSingleResult();
 	}
 
 	public double calculateTotalDuty() {
