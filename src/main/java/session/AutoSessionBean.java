@@ -60,7 +60,6 @@ public class AutoSessionBean implements ManageAutos {
 		return totalDuty;
 	}
 
-	// ============part3
 	public int insertEuropeanAuto(String model, double price, double dutyRate, double euMembershipDiscount) {
 		EuropeanAuto e = new EuropeanAuto();
 		e.setDutyRate(dutyRate);
